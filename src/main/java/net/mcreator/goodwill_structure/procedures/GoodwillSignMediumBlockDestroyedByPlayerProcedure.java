@@ -17,8 +17,8 @@ public class GoodwillSignMediumBlockDestroyedByPlayerProcedure {
 			// Granting every remaining criterion completes the advancement; if it is already done,
 			// nothing happens.
 			if (!_ap.method_740()) {
-				for (String criteria : _ap.method_731())
-					_player.method_14236().method_12878(_adv, criteria);
+				for (String criterion : _ap.method_731())
+					_player.method_14236().method_12878(_adv, criterion);
 			}
 		}
 	}
